@@ -1,0 +1,26 @@
+package com.rentenor.jewelfilepicker.repacked;
+
+import com.google.appinventor.components.runtime.PermissionResultHandler;
+import com.rentenor.jewelfilepicker.JewelFilePicker;
+
+public final class SingleFilePermissionHandler implements PermissionResultHandler {
+
+    private JewelFilePicker picker;
+    private String type;
+
+    public SingleFilePermissionHandler(JewelFilePicker instance, String type){
+        picker = instance;
+        this.type = type;
+    }
+
+    @Override
+    public final void HandlePermissionResponse(String permission, boolean granted) {
+        if(granted) {
+            JewelFilePicker.launchPicker(picker, type, false);
+        }
+        else{
+            picker.PermissionResult(granted);
+        }
+
+    }
+}

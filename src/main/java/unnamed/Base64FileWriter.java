@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.util.Base64;
+
+import com.KIO4_Base64.KIO4_Base64;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class Base64FileWriter implements Runnable {
+   private KIO4_Base64 host;
+   private String encodedData;
+   private String fileName;
+
+   public Base64FileWriter(KIO4_Base64 base, String s, String s1) {
+      this.host = base;
+      this.encodedData = s;
+      this.fileName = s1;
+   }
+
+   @Override
+   public final void run() {
+      String message;
+      try {
+         // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
+         // neither catch handles.
+         byte[] bytes = Base64.decode(this.encodedData, 0);
+         String basePath = this.host.GetAsdPath();
+         File target = new File(basePath + this.fileName);
+         // The target must resolve under the base directory; a name containing ".." that escapes
+         // it is reported as a missing file rather than written.
+         if (!isInsideBase(basePath, target)) {
+            throw new FileNotFoundException(this.fileName);
+         }
+         FileOutputStream fileOutputStream = new FileOutputStream(target);
+         fileOutputStream.write(bytes);
+         fileOutputStream.close();
+         // Success is reported only after the stream closes.
+         KIO4_Base64.notifyFileSaved(this.host);
+         return;
+      } catch (FileNotFoundException fe) {
+         message = "File not found.";
+      } catch (IOException ioe) {
+         message = "Error en la lectura del archivo.";
+      }
+
+      // Report the failure message through the same event
+      this.host.GotFile(message);
+   }
+
+   private static boolean isInsideBase(String basePath, File target) throws IOException {
+      File base = new File(basePath.isEmpty() ? "." : basePath).getAbsoluteFile();
+      // A base without a trailing separator is a filename prefix, so the containing directory is
+      // the real root.
+      if (!basePath.isEmpty() && !basePath.endsWith("/") && !basePath.endsWith(File.separator)) {
+         base = base.getParentFile();
+      }
+      if (base == null) {
+         return false;
+      }
+      return target.getCanonicalFile().toPath().startsWith(base.getCanonicalFile().toPath());
+   }
+}
