@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's @SimpleEvent annotation: kept so the extensions' declarations compile.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+  String description() default "";
+}
