@@ -291,7 +291,7 @@ public class PkgUtils extends AndroidNonvisibleComponent {
         boolean has = false;
         try {
             PackageManager pm = context.getPackageManager();
-            has = pm.checkPermission(pkg, permission) == PackageManager.PERMISSION_GRANTED;
+            has = pm.checkPermission(permission, pkg) == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
             e.printStackTrace();
         }

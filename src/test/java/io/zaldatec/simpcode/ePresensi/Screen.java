@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Symbol;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -58,20 +60,31 @@ final class Screen implements AutoCloseable {
   Screen open() {
     controller = Robolectric.buildActivity(Home.class).setup();
     home = controller.get();
+    satellites();
+    return this;
+  }
+
+  /** A GNSS status report with one satellite used in the fix. */
+  void satellites() {
     shadowOf(locations).simulateGnssStatus(new GnssStatus.Builder()
         .addSatellite(GnssStatus.CONSTELLATION_GPS, 7, 32f, 40f, 120f, true, true, true, false, 0,
             false, 0)
         .build());
-    return this;
   }
 
   /** Opened, with the employee and today's state loaded and a GPS tick done. */
   Screen ready() {
     open();
     until(() -> home.lblStatusDatang.Text().contains(":") && !home.lblNama.Text().equals("-")
-        && home.lblPosisi.Text().contains(","));
+        && !home.lblAkurasi.Text().endsWith("-"));
     idle(1200);
     return this;
+  }
+
+  /** Clicks a component that the screen's blocks name only through its environment. */
+  void click(String name) {
+    ((AndroidViewComponent) home.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   void fix(double latitude, double longitude) {
@@ -96,7 +109,7 @@ final class Screen implements AutoCloseable {
     while (!condition.getAsBoolean()) {
       assertTrue("timed out", System.currentTimeMillis() < end);
       sleep();
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
   }
 
