@@ -100,9 +100,6 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
       time = 0;
     } else {
       hasFix = true;
-      // Quality is graded from the accuracy stored on the previous tick, before this tick's
-      // location is read, so it lags one second behind the reported accuracy.
-      quality = getSignalQuality((int) accuracy);
 
       Location loc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
       // With no last known GPS location the previous values stay and are reported again on this
@@ -118,6 +115,7 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
         bearing = loc.hasBearing() ? loc.getBearing() : 0;
         time = loc.getTime();
       }
+      quality = getSignalQuality((int) accuracy);
     }
 
     GpsStatus(hasFix, SatVisible, SatUsed, gpsOn, quality);

@@ -15,12 +15,15 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +47,10 @@ final class Screen implements AutoCloseable {
 
   /** A server seeded from data (null: none running), location granted and a fix at the office. */
   Screen(Path data) throws Exception {
+    // FileProvider keeps the roots of the first test's folders; each test has new ones.
+    Field roots = FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
     server = data == null ? null : new AttendanceServer(data, AttendanceServer.portOf(SETTING));
     if (server != null) {
       server.start();
