@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import com.rentenor.jewelfilepicker.JewelFilePickerTest;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.InetAddress;
@@ -32,21 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Leave requests with their proof, and the leave history. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
-  /** A document provider: the name is the last path segment, the size its query s. */
-  public static class Documents extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-      MatrixCursor cursor = new MatrixCursor(p);
-      cursor.addRow(new Object[] {p[0].equals("_display_name") ? u.getLastPathSegment()
-          : p[0].equals("mime_type") ? "application/octet-stream" : u.getQueryParameter("s")});
-      return cursor;
-    }
-    @Override public String getType(Uri u) { return null; }
-    @Override public Uri insert(Uri u, ContentValues v) { return null; }
-    @Override public int delete(Uri u, String s, String[] a) { return 0; }
-    @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-  }
-
   private static final byte[] PROOF = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2, (byte) 0xff};
 
   private static void date(Screen screen, String picker, int day) {
@@ -102,7 +84,7 @@ public class LeaveTest {
   /** Image and file proofs go through JewelFilePicker with their types, each to its own Web. */
   @Test
   public void imageAndFileProofs() throws Exception {
-    Robolectric.setupContentProvider(Documents.class, "docs");
+    Robolectric.setupContentProvider(JewelFilePickerTest.P.class, "t");
     try (Screen screen = new Screen().ready()) {
       fill(screen);
       String[][] kinds = {{"VAGambar", "image/*", "foto.png"}, {"VAFile", "application/pdf", "surat.pdf"}};
@@ -112,7 +94,7 @@ public class LeaveTest {
         IntentForResult chooser = shadowOf(screen.home).getNextStartedActivityForResult();
         Intent pick = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(kinds[i][1], pick.getType());
-        Uri document = Uri.parse("content://docs/" + kinds[i][2] + "?s=" + PROOF.length);
+        Uri document = Uri.parse("content://t/" + kinds[i][2] + "?s=" + PROOF.length);
         shadowOf(screen.home.getContentResolver()).registerInputStream(document,
             new ByteArrayInputStream(PROOF));
         shadowOf(screen.home).receiveResult(chooser.intent, Activity.RESULT_OK,
