@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.Clock;
@@ -45,7 +44,7 @@ import java.util.Map;
  * handlers are registered by $define and reached through the ModuleMethods of Home$frame.
  */
 public class Home extends Form {
-  /** Each component: container, type, name and the selectors of its first and last property thunk. */
+  /** Each component: container, type, name, selectors of its first and last property thunk. */
   private static final Object[][] COMPONENTS = {
     {"Home", "HorizontalArrangement", "haHeader", 163, 166},
     {"haHeader", "Label", "lblJudul", 167, 170},
@@ -145,7 +144,7 @@ public class Home extends Form {
     {"vaIjin", "Label", "lblCatatanIjin", 495, 498},
     {"vaIjin", "Label", "lblStatusKirim", 499, 501},
     {"vaIjin", "Button", "btnSubmit", 502, 507},
-    {"Home", "com.google.appinventor.components.runtime.Side_Menu_Layout", "Side_Menu_Layout1", 509, 510},
+    {"Home", "Side_Menu_Layout", "Side_Menu_Layout1", 509, 510},
     {"Home", "Notifier", "Notifier1", 512, 513},
     {"Home", "Notifier", "Notifier2", 515, 516},
     {"Home", "Clock", "Clock1"},
@@ -467,13 +466,15 @@ public class Home extends Form {
       }
     }
     for (Object[] row : COMPONENTS) {
-      ModuleMethod[] thunks = new ModuleMethod[row.length > 3 ? (int) row[4] - (int) row[3] + 1 : 0];
+      int count = row.length > 3 ? (int) row[4] - (int) row[3] + 1 : 0;
+      ModuleMethod[] thunks = new ModuleMethod[count];
       for (int i = 0; i < thunks.length; i++) {
         thunks[i] = methods[(int) row[3] + i];
       }
       String type = (String) row[1];
       addToComponents(Symbol.valueOf((String) row[0]), type.contains(".") ? type
-          : "com.google.appinventor.components.runtime." + type, Symbol.valueOf((String) row[2]), thunks);
+          : "com.google.appinventor.components.runtime." + type, Symbol.valueOf((String) row[2]),
+          thunks);
     }
     for (Object[] row : EVENTS) {
       addToEvents(row[0], row[1]);
@@ -485,9 +486,9 @@ public class Home extends Form {
         addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
       }
       for (Object[] component : components) {
-        ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
         Object made = Class.forName((String) component[1])
-            .getConstructor(ComponentContainer.class).newInstance(container);
+            .getConstructor(ComponentContainer.class)
+            .newInstance(lookupInFormEnvironment((Symbol) component[0]));
         addToFormEnvironment((Symbol) component[2], made);
         try {
           getClass().getField(component[2].toString()).set(this, made);
@@ -795,7 +796,8 @@ public class Home extends Form {
 
   public Object File1$GotText(Object text) throws Throwable {
     String[] setting = String.valueOf(text).trim().split("\\s*\n\\s*");
-    setGlobal("g$setting", YailList.makeList(List.of(setting[0].replaceAll("/+$", ""), setting[1])));
+    setGlobal("g$setting",
+        YailList.makeList(List.of(setting[0].replaceAll("/+$", ""), setting[1])));
     return call("p$muatData");
   }
 
@@ -887,8 +889,8 @@ public class Home extends Form {
     }
     String fake = text("g$fakeTerpasang");
     if (!fake.isEmpty()) {
-      NotifFakeGPS.ShowChooseDialog(text("g$fakeTeks") + PkgUtils1.AppName(fake) + " (" + fake + ")",
-          text("g$judulFake"), text("g$hapusAplikasi"), text("g$keluar"), false);
+      NotifFakeGPS.ShowChooseDialog(
+          text("g$fakeTeks") + PkgUtils1.AppName(fake) + " (" + fake + ")", text("g$judulFake"), text("g$hapusAplikasi"), text("g$keluar"), false);
     }
     return call("p$aturTombol");
   }
@@ -909,14 +911,17 @@ public class Home extends Form {
   static Object lambda11() { return home().methods[27]; }
   static Object lambda13() { return home().methods[29]; }
   static Object lambda16() { return home().methods[34]; }
-  static Object lambda20() { return home().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED; }
+  static Object lambda20() {
+    return home().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        == PackageManager.PERMISSION_GRANTED;
+  }
   static Object lambda21() { return home().methods[37]; }
   static Object lambda23() { return ""; }
   static Object lambda24() { return "beranda"; }
   static Object lambda25() { return home().methods[41]; }
   static Object lambda27() { return "-"; }
   static Object lambda28() { return "datang"; }
-  static Object lambda29() { return new HashMap<String, String>(); }
+  static Object lambda29() { return new HashMap<String, Object>(); }
   static Object lambda30() { return "//setting.txt"; }
   static Object lambda31() { return "/identitas?nip="; }
   static Object lambda32() { return "/hari"; }
@@ -1186,9 +1191,12 @@ public class Home extends Form {
   static Object lambda62() throws Throwable {
     Home home = home();
     String kind = ijin("bukti");
-    home.VACamera.BackgroundColor(color(kind.equals(text("g$buktiKamera")) ? "g$warnaPilih" : "g$warnaBiasa"));
-    home.VAGambar.BackgroundColor(color(kind.equals(text("g$buktiGambar")) ? "g$warnaPilih" : "g$warnaBiasa"));
-    home.VAFile.BackgroundColor(color(kind.equals(text("g$buktiFile")) ? "g$warnaPilih" : "g$warnaBiasa"));
+    home.VACamera.BackgroundColor(
+        color(kind.equals(text("g$buktiKamera")) ? "g$warnaPilih" : "g$warnaBiasa"));
+    home.VAGambar.BackgroundColor(
+        color(kind.equals(text("g$buktiGambar")) ? "g$warnaPilih" : "g$warnaBiasa"));
+    home.VAFile.BackgroundColor(
+        color(kind.equals(text("g$buktiFile")) ? "g$warnaPilih" : "g$warnaBiasa"));
     ((Map<?, ?>) global("g$ijin")).remove("path");
     ((Map<?, ?>) global("g$ijin")).remove("data");
     return call("p$tampilBukti");
@@ -1196,7 +1204,8 @@ public class Home extends Form {
 
   /** mintaLaporan: asks the records of the month chosen in dtpLap. */
   static Object lambda78() throws Throwable {
-    home().request(home().WebAmbilAbsen, text("g$pathRekap") + nip() + "&bulan=" + call("p$bulanLap"));
+    home().request(home().WebAmbilAbsen,
+        text("g$pathRekap") + nip() + "&bulan=" + call("p$bulanLap"));
     return Values.empty;
   }
 
@@ -1316,15 +1325,17 @@ public class Home extends Form {
 
   /** One package of the fake-GPS list: kept when it is installed here. */
   static Object lambda488proc(Object packageName) {
-    if (!packageName.toString().isEmpty() && home().PkgUtils1.IsAppInstalled(packageName.toString())) {
-      home().setGlobal("g$fakeTerpasang", packageName.toString());
+    String name = packageName.toString();
+    if (!name.isEmpty() && home().PkgUtils1.IsAppInstalled(name)) {
+      home().setGlobal("g$fakeTerpasang", name);
     }
     return Values.empty;
   }
 
   /** tmrbtnSubmit's message when no answer came in its time. */
   static Object lambda492() {
-    return text("g$tidakAdaJawaban") + " (" + home().tmrbtnSubmit.TimerInterval() / 1000 + " detik)";
+    return text("g$tidakAdaJawaban") + " (" + home().tmrbtnSubmit.TimerInterval() / 1000
+        + " detik)";
   }
 
   static Object lambda140() { return set("haHeader", "Width", -2); }
