@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager.LayoutParams;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.RecordingForm;
 import java.time.Duration;
@@ -28,9 +29,11 @@ public class PopupViewTest {
   @Before
   public void setUp() {
     form = Robolectric.buildActivity(RecordingForm.class).setup().get();
-    form.AlignHorizontal(3);
     new Label(form).Text("Above");
-    anchor = new Label(form);
+    HorizontalArrangement centred = new HorizontalArrangement(form);
+    centred.Width(-2);
+    centred.AlignHorizontal(3);
+    anchor = new Label(centred);
     anchor.Text("Anchor");
     content = new Label(form);
     content.Text("Popup");

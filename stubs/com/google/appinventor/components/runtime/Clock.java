@@ -63,17 +63,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  public boolean TimerEnabled() {
-    return timerEnabled;
-  }
-
   /** When false, no Timer is raised while the screen is paused. */
   public void TimerAlwaysFires(boolean always) {
     timerAlwaysFires = always;
-  }
-
-  public boolean TimerAlwaysFires() {
-    return timerAlwaysFires;
   }
 
   private void restart() {
@@ -85,47 +77,13 @@ public class Clock extends AndroidNonvisibleComponent {
     return Calendar.getInstance();
   }
 
-  public long SystemTime() {
-    return System.currentTimeMillis();
-  }
-
-  public String FormatDate(Calendar instant, String pattern) {
-    return format(instant, pattern == null || pattern.isEmpty() ? "MMM d, yyyy" : pattern);
-  }
-
   public String FormatTime(Calendar instant) {
     return format(instant, "HH:mm:ss");
-  }
-
-  public String FormatDateTime(Calendar instant, String pattern) {
-    return format(instant,
-        pattern == null || pattern.isEmpty() ? "MMM d, yyyy HH:mm:ss" : pattern);
   }
 
   private static String format(Calendar instant, String pattern) {
     SimpleDateFormat formatter = new SimpleDateFormat(pattern);
     formatter.setTimeZone(instant.getTimeZone());
     return formatter.format(instant.getTime());
-  }
-
-  public int Year(Calendar instant) {
-    return instant.get(Calendar.YEAR);
-  }
-
-  public int Month(Calendar instant) {
-    return instant.get(Calendar.MONTH) + 1;
-  }
-
-  public int DayOfMonth(Calendar instant) {
-    return instant.get(Calendar.DAY_OF_MONTH);
-  }
-
-  public Calendar MakeInstantFromParts(int year, int month, int day, int hour, int minute,
-      int second) {
-    Calendar instant = Calendar.getInstance();
-    instant.clear();
-    instant.set(year, month - 1, day, hour, minute, second);
-    instant.getTimeInMillis(); // resolve the fields now
-    return instant;
   }
 }

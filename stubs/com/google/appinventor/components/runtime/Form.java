@@ -88,11 +88,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     layout.setBackgroundColor(argb);
   }
 
-  public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? android.view.Gravity.CENTER_HORIZONTAL
-        : alignment == 2 ? android.view.Gravity.END : android.view.Gravity.START);
-  }
-
   @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

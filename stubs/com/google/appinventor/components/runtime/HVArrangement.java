@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,11 +57,5 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL
         : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     view.setGravity(horizontalGravity | verticalGravity);
-  }
-
-  /** An asset (or absolute path) shown as the arrangement's background. */
-  public void Image(String assetName) {
-    Bitmap bitmap = Image.loadBitmap(container.$context(), assetName);
-    view.setBackground(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
   }
 }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -25,15 +24,10 @@ public class Image extends AndroidViewComponent {
 
   /** An asset name or an absolute file path; empty clears the picture. */
   public void Picture(String path) {
-    picture = path == null ? "" : path;
-    view.setImageBitmap(loadBitmap(container.$context(), picture));
+    view.setImageBitmap(loadBitmap(container.$context(), path));
   }
 
-  public String Picture() {
-    return picture;
-  }
-
-  static Bitmap loadBitmap(android.content.Context context, String path) {
+  private static Bitmap loadBitmap(android.content.Context context, String path) {
     if (path == null || path.isEmpty()) {
       return null;
     }

@@ -2,13 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListPicker extends ButtonBase {
   private final List<String> elements = new ArrayList<>();
-  private String selection = "";
   private String title = "";
 
   public ListPicker(ComponentContainer container) {
@@ -21,28 +19,12 @@ public class ListPicker extends ButtonBase {
     String[] items = elements.toArray(new String[0]);
     AlertDialog.Builder builder = new AlertDialog.Builder(container.$context())
         .setItems(items, (dialog, which) -> {
-          selection = items[which];
-          EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+          EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]);
         });
     if (!title.isEmpty()) {
       builder.setTitle(title);
     }
     builder.show();
-  }
-
-  public void Open() {
-    click();
-  }
-
-  public void Elements(YailList list) {
-    elements.clear();
-    for (Object item : list) {
-      elements.add(String.valueOf(item));
-    }
-  }
-
-  public YailList Elements() {
-    return YailList.makeList(elements);
   }
 
   public void ElementsFromString(String commaSeparated) {
@@ -52,14 +34,6 @@ public class ListPicker extends ButtonBase {
         elements.add(item.trim());
       }
     }
-  }
-
-  public String Selection() {
-    return selection;
-  }
-
-  public void Selection(String selection) {
-    this.selection = selection;
   }
 
   public void Title(String title) {

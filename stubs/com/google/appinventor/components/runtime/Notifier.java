@@ -20,12 +20,6 @@ public class Notifier extends AndroidNonvisibleComponent {
         notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    AlertDialog dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-        .setCancelable(false).setNeutralButton(buttonText, null).create();
-    show(dialog);
-  }
-
   public void ShowChooseDialog(String message, String title, String button1Text,
       String button2Text, boolean cancelable) {
     AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title)

@@ -104,11 +104,11 @@ public class Side_Menu_Layout extends AndroidNonvisibleComponent {
     menuButton.bringToFront();
   }
 
-  public void CloseMenu() {
+  private void CloseMenu() {
     drawer.setVisibility(View.GONE);
   }
 
-  public boolean IsMenuOpen() {
+  private boolean IsMenuOpen() {
     return drawer.getVisibility() == View.VISIBLE;
   }
 }

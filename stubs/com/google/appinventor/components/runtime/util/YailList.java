@@ -12,8 +12,4 @@ public class YailList extends ArrayList<Object> {
   public static YailList makeList(Collection<?> items) {
     return new YailList(items);
   }
-
-  public String getString(int index) {
-    return String.valueOf(get(index));
-  }
 }
