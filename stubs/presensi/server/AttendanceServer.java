@@ -101,12 +101,6 @@ public class AttendanceServer {
         }
     }
 
-    public static void main(String[] a) throws IOException {
-        AttendanceServer s = new AttendanceServer(Path.of(a[0]), portOf(Path.of(a[1])));
-        s.start();
-        System.out.println("Attendance server on http://127.0.0.1:" + s.port());
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         String body;
@@ -131,9 +125,7 @@ public class AttendanceServer {
     private String route(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         boolean post = POSTS.contains(path);
-        String method = post ? "POST" : "GET";
         if (!post && !GETS.contains(path)) throw new Fail(404, "Tidak ditemukan");
-        if (!ex.getRequestMethod().equals(method)) throw new Fail(405, "Metode harus " + method);
         Map<String, String> p = params(post ? new String(ex.getRequestBody().readAllBytes(), UTF_8)
             : ex.getRequestURI().getRawQuery());
         LocalDateTime now = LocalDateTime.now(clock).withNano(0);
@@ -251,7 +243,6 @@ public class AttendanceServer {
         for (String k : List.of("jenis", "mulai", "selesai", "bukti", "nama", "data"))
             if (p.getOrDefault(k, "").isBlank()) return "GAGAL|Kolom " + k + " kosong";
         String type = p.get("jenis").strip(), kind = p.get("bukti").strip(), name = p.get("nama").strip();
-        if ((type + name).matches("(?s).*[|\\r\\n].*")) return "GAGAL|Jenis dan nama tidak boleh berisi | atau baris baru";
         if (!Set.of("kamera", "gambar", "file").contains(kind))
             return "GAGAL|Jenis bukti tidak dikenal: " + kind + " (kamera, gambar, file)";
         LocalDate from = orNull(() -> LocalDate.parse(p.get("mulai").strip()));
