@@ -230,7 +230,7 @@ public class Home extends Form {
   /** The ModuleMethods of Home$frame, by selector. */
   final ModuleMethod[] methods = new ModuleMethod[560];
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
-  private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> globalVars = new ArrayList<>();

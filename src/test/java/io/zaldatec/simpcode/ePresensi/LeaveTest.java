@@ -14,11 +14,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import com.rentenor.jewelfilepicker.JewelFilePickerTest;
+import gnu.mapping.Symbol;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,8 +56,13 @@ public class LeaveTest {
     Files.write(new File(screen.home.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
         output.getLastPathSegment()).toPath(), PROOF);
     shadowOf(screen.home).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    screen.until(() -> screen.home.lblBukti.Text().endsWith(".jpg"));
-    screen.idle(500);
+    proofRead(screen);
+  }
+
+  /** Waits until KIO4_Base641 has handed the proof's Base64 to the form. */
+  private static void proofRead(Screen screen) {
+    Map<?, ?> form = (Map<?, ?>) screen.home.globalVarEnvironment.get(Symbol.valueOf("g$ijin"));
+    screen.until(() -> form.get("data") != null);
   }
 
   private static void submit(Screen screen, String answer) {
@@ -99,10 +106,9 @@ public class LeaveTest {
             new ByteArrayInputStream(PROOF));
         shadowOf(screen.home).receiveResult(chooser.intent, Activity.RESULT_OK,
             new Intent().setData(document));
-        String name = kinds[i][2];
-        screen.until(() -> screen.home.lblBukti.Text().equals(name));
+        proofRead(screen);
+        assertEquals(kinds[i][2], screen.home.lblBukti.Text());
         assertEquals("0.01 KB", screen.home.lblUkuran.Text());
-        screen.idle(300);
         submit(screen, "Pengajuan terkirim dengan nomor " + (i + 1));
         assertArrayEquals(PROOF, screen.server.proof(i + 1));
         if (i == 0) {
