@@ -78,11 +78,7 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   public String FormatTime(Calendar instant) {
-    return format(instant, "HH:mm:ss");
-  }
-
-  private static String format(Calendar instant, String pattern) {
-    SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+    SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss");
     formatter.setTimeZone(instant.getTimeZone());
     return formatter.format(instant.getTime());
   }

@@ -624,22 +624,21 @@ public class Home extends Form {
   }
 
   public Object dtp1$AfterDateSet() throws Throwable {
-    ijin("mulai", String.format(text("g$formatTanggal"), dtp1.Year(), dtp1.Month(), dtp1.Day()));
-    if (!(Boolean) call("p$tanggalValid")) {
-      Notifier1.ShowAlert(text("g$tanggalTerbalik"));
-      ijin("mulai", "");
-    }
-    dtp1.Text(ijin("mulai").isEmpty() ? text("g$pilih") + " tanggal" : ijin("mulai"));
-    return Values.empty;
+    return leaveDate(dtp1, "mulai");
   }
 
   public Object dtp2$AfterDateSet() throws Throwable {
-    ijin("selesai", String.format(text("g$formatTanggal"), dtp2.Year(), dtp2.Month(), dtp2.Day()));
+    return leaveDate(dtp2, "selesai");
+  }
+
+  /** Keeps the date picked for a leave's start or end, unless the end would come first. */
+  private Object leaveDate(DatePicker picker, String key) throws Throwable {
+    ijin(key, String.format(text("g$formatTanggal"), picker.Year(), picker.Month(), picker.Day()));
     if (!(Boolean) call("p$tanggalValid")) {
       Notifier1.ShowAlert(text("g$tanggalTerbalik"));
-      ijin("selesai", "");
+      ijin(key, "");
     }
-    dtp2.Text(ijin("selesai").isEmpty() ? text("g$pilih") + " tanggal" : ijin("selesai"));
+    picker.Text(ijin(key).isEmpty() ? text("g$pilih") + " tanggal" : ijin(key));
     return Values.empty;
   }
 
@@ -770,17 +769,20 @@ public class Home extends Form {
 
   public Object WebCekAbsen$GotText(Object url, Object responseCode, Object responseType,
       Object responseContent) throws Throwable {
-    String time = String.valueOf(responseContent).trim();
-    ((YailList) global("g$absen")).set(0, time);
-    lblStatusDatang.Text(text("g$labelDatang") + (time.equals("-") ? text("g$belum") : time));
-    return call("p$aturTombol");
+    return todayState(0, lblStatusDatang, "g$labelDatang", responseContent);
   }
 
   public Object WebCekAbsenPulang$GotText(Object url, Object responseCode, Object responseType,
       Object responseContent) throws Throwable {
+    return todayState(1, lblStatusPulang, "g$labelPulang", responseContent);
+  }
+
+  /** Today's check-in (0) or check-out (1) time, or "-", kept in g$absen and shown. */
+  private Object todayState(int index, Label label, String prefix, Object responseContent)
+      throws Throwable {
     String time = String.valueOf(responseContent).trim();
-    ((YailList) global("g$absen")).set(1, time);
-    lblStatusPulang.Text(text("g$labelPulang") + (time.equals("-") ? text("g$belum") : time));
+    ((YailList) global("g$absen")).set(index, time);
+    label.Text(text(prefix) + (time.equals("-") ? text("g$belum") : time));
     return call("p$aturTombol");
   }
 

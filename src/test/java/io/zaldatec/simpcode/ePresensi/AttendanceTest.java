@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** GPS on the screen, check-in and check-out through the popup, and the month's report. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,10 +147,7 @@ public class AttendanceTest {
       screen.until(() -> !home.lblLapPesan.Text().isEmpty());
       assertEquals(LocalDate.now() + "    " + time.substring(3) + "    -\n", home.lblLapIsi.Text());
       assertEquals("Hadir 1 hari", home.lblLapPesan.Text());
-      screen.click("dtpLap");
-      DatePickerDialog month = (DatePickerDialog) ShadowDialog.getLatestDialog();
-      month.updateDate(2020, 0, 1);
-      month.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+      screen.date("dtpLap", 2020, 1, 1);
       screen.until(() -> home.dtpLap.Text().endsWith(" 2020"));
       screen.click("btnCekLap");
       screen.until(() -> home.lblLapIsi.Text().isEmpty());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -33,21 +32,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class LeaveTest {
   private static final byte[] PROOF = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2, (byte) 0xff};
 
-  private static void date(Screen screen, String picker, int day) {
-    screen.click(picker);
-    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dialog.updateDate(2026, 11, day);
-    dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-    screen.idle(50);
-  }
-
   /** Type Sakit, 20 to 21 December 2026, and a photo taken with the camera as proof. */
   private static void fill(Screen screen) throws Exception {
     screen.click("btnPilihIjin");
     shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
     screen.idle(50);
-    date(screen, "dtp1", 20);
-    date(screen, "dtp2", 21);
+    screen.date("dtp1", 2026, 12, 20);
+    screen.date("dtp2", 2026, 12, 21);
     screen.click("VACamera");
     screen.click("btnPilihBerkas");
     IntentForResult camera = shadowOf(screen.home).getNextStartedActivityForResult();
@@ -136,8 +127,8 @@ public class LeaveTest {
   @Test
   public void endBeforeStartRefused() throws Exception {
     try (Screen screen = new Screen().ready()) {
-      date(screen, "dtp1", 20);
-      date(screen, "dtp2", 19);
+      screen.date("dtp1", 2026, 12, 20);
+      screen.date("dtp2", 2026, 12, 19);
       assertEquals("Tanggal selesai tidak boleh sebelum tanggal mulai", screen.toast());
       assertEquals("Pilih tanggal", screen.home.dtp2.Text());
       assertEquals("2026-12-20", screen.home.dtp1.Text());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import presensi.server.AttendanceServer;
 
@@ -92,6 +94,15 @@ final class Screen implements AutoCloseable {
   void click(String name) {
     ((AndroidViewComponent) home.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Picks a date in a DatePicker's dialog (month 1-12). */
+  void date(String picker, int year, int month, int day) {
+    click(picker);
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateDate(year, month - 1, day);
+    dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+    idle(50);
   }
 
   void fix(double latitude, double longitude) {
