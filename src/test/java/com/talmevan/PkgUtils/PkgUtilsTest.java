@@ -132,7 +132,7 @@ public class PkgUtilsTest {
     assertFalse(user.contains(SYS));
   }
 
-  /** Device checks: features, safe mode, the app's own permission grants. */
+  /** Device checks: features, safe mode, the app's own version and permission grants. */
   @Test
   public void deviceChecks() {
     FeatureInfo nfc = new FeatureInfo();
@@ -145,6 +145,8 @@ public class PkgUtilsTest {
     assertFalse(pkg.IsSafeMode());
     spm.setSafeMode(true);
     assertTrue(pkg.IsSafeMode());
+    assertEquals("1.0", pkg.VersionName());
+    assertEquals(1, pkg.VersionCode());
     assertFalse(pkg.CheckSelfPermission(CAM));
     shadowOf(app).grantPermissions(CAM);
     assertTrue(pkg.CheckSelfPermission(CAM));

@@ -42,8 +42,6 @@ public class Web extends AndroidNonvisibleComponent {
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(requestUrl).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
         try {
           if (body != null) {
             connection.setRequestMethod("POST");
