@@ -57,7 +57,7 @@ public class LeaveTest {
   }
 
   private static void submit(Screen screen, String answer) {
-    screen.click("btnSubmit");
+    screen.home.btnSubmit.getView().performClick();
     assertFalse(screen.home.btnSubmit.Enabled());
     screen.until(() -> answer.equals(screen.toast()));
     assertTrue(screen.home.btnSubmit.Enabled());
