@@ -24,8 +24,8 @@ public final class Base64FileWriter implements Runnable {
    public final void run() {
       String message;
       try {
-         // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
-         // neither catch handles.
+         // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, reported
+         // as a reading error.
          byte[] bytes = Base64.decode(this.encodedData, 0);
          String basePath = this.host.GetAsdPath();
          File target = new File(basePath + this.fileName);
@@ -34,15 +34,15 @@ public final class Base64FileWriter implements Runnable {
          if (!isInsideBase(basePath, target)) {
             throw new FileNotFoundException(this.fileName);
          }
-         FileOutputStream fileOutputStream = new FileOutputStream(target);
-         fileOutputStream.write(bytes);
-         fileOutputStream.close();
+         try (FileOutputStream fileOutputStream = new FileOutputStream(target)) {
+            fileOutputStream.write(bytes);
+         }
          // Success is reported only after the stream closes.
          KIO4_Base64.notifyFileSaved(this.host);
          return;
       } catch (FileNotFoundException fe) {
          message = "File not found.";
-      } catch (IOException ioe) {
+      } catch (IOException | IllegalArgumentException ioe) {
          message = "Error en la lectura del archivo.";
       }
 

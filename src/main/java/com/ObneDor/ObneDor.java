@@ -20,6 +20,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 @DesignerComponent(category = ComponentCategory.EXTENSION,
     description = "GPS Tool extension",
@@ -28,7 +29,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
     version = 1)
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION")
-public class ObneDor extends AndroidNonvisibleComponent implements LocationListener {
+public class ObneDor extends AndroidNonvisibleComponent implements LocationListener,
+    OnDestroyListener {
 
   private Activity activity;
   private LocationManager locationManager;
@@ -52,6 +54,7 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
     activity = container.$context();
     context = container.$context();
     locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    form.registerForOnDestroy(this);
 
     gnssStatusCallback = new GnssStatus.Callback() {
       @Override
@@ -73,7 +76,8 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
       @Override
       public void run() {
         checkGpsSignal();
-        // Re-posts itself, so the check repeats every second until GpsStop removes it.
+        // Re-posts itself, so the check repeats every second until GpsStop, or the screen's
+        // destruction, removes it.
         handler.postDelayed(this, 1000);
       }
     };
@@ -140,7 +144,8 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
       // them, and position is polled in checkGpsSignal.
       locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1, this);
       locationManager.registerGnssStatusCallback(gnssStatusCallback);
-      // Calling GpsStart twice posts the checker twice, and both copies then tick every second.
+      // A checker already posted is removed first, so a second GpsStart keeps one tick a second.
+      handler.removeCallbacks(gpsChecker);
       handler.post(gpsChecker);
     } else {
       // GpsOff is raised when there is no location service or the GPS provider is disabled;
@@ -157,6 +162,11 @@ public class ObneDor extends AndroidNonvisibleComponent implements LocationListe
       // Removes every pending post of gpsChecker, including duplicates.
       handler.removeCallbacks(gpsChecker);
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    GpsStop();
   }
 
   @SimpleFunction(description = "Check if GPS is on")

@@ -56,11 +56,16 @@ public class KIO4_Base64Test {
     assertArrayEquals(BYTES, Files.readAllBytes(new File(path).toPath()));
   }
 
-  /** Base64ToFile: a name escaping the folder writes nothing and reports "File not found.". */
+  /** Base64ToFile: a name escaping the folder, or text that is not Base64, writes nothing. */
   @Test
   public void base64ToFileOutside() throws Exception {
     kio.Base64ToFile("AP9oaQ==", "../x");
     assertEquals("File not found.", await("K.GotFile")[0]);
     assertFalse(new File(kio.GetAsdPath(), "../x").exists());
+    form.names.clear();
+    form.args.clear();
+    kio.Base64ToFile("AP9oa", "y");
+    assertEquals("Error en la lectura del archivo.", await("K.GotFile")[0]);
+    assertFalse(new File(kio.GetAsdPath(), "y").exists());
   }
 }

@@ -89,23 +89,20 @@ public class JewelFilePicker extends AndroidNonvisibleComponent{
                 inputStream.close();
                 throw new IOException("Invalid file name: " + name);
             }
-            OutputStream outputStream = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int length;
-            // read returns -1 at end of stream, which ends the loop.
-            while ((length = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
+            try (inputStream; OutputStream outputStream = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int length;
+                // read returns -1 at end of stream, which ends the loop.
+                while ((length = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, length);
+                }
             }
-            if (inputStream != null) {
-                inputStream.close();
-            }
-            outputStream.close();
             path = file.getAbsolutePath();
             Log.d("JewelFilePicker", path);
         }
-        // Throws NumberFormatException if the provider reported no size, since queryColumn then
-        // returns "".
-        long size = Long.parseLong(sizeString);
+        // A provider that reports no size gives "" or null; the copy's own length is used then.
+        long size = sizeString != null && !sizeString.isEmpty() ? Long.parseLong(sizeString)
+                : path != null ? new File(path).length() : 0;
         float fileSize = size;
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         String fileSizeString = "";
@@ -149,7 +146,7 @@ public class JewelFilePicker extends AndroidNonvisibleComponent{
         return "";
     }
 
-    //Deletes the oldest cached file if the file count is more than this limit
+    //Deletes the oldest cached files while the file count is more than this limit
     public static void trimCache(JewelFilePicker instance, int keepLimit) {
         Thread thread = new Thread(new CacheTrimmer(instance, false, keepLimit));
         thread.start();

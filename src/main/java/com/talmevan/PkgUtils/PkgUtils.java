@@ -327,12 +327,12 @@ public class PkgUtils extends AndroidNonvisibleComponent {
             // text.
             String fname = AppName(pkg) + ".png";
             File file = new File(myDir, fname);
-            FileOutputStream fos = new FileOutputStream(file);
             // getBitmap returns null for icons that are not bitmaps; the resulting
             // NullPointerException goes to the catch, which returns the error text.
-            getBitmap(pkg).compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                getBitmap(pkg).compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
             return String.valueOf(file);
         } catch (Exception e) {
             e.printStackTrace();

@@ -99,6 +99,9 @@ public class JewelFilePickerTest {
         1536L, "1.50 KB"}, answer(new Intent().setData(u), "SingleFilePicked"));
     assertEquals("a.txt", new String(Files.readAllBytes(copy.toPath())));
     assertEquals(u, form.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+    form.names.clear();
+    form.args.clear();
+    assertEquals(1L, answer(new Intent().setData(file("y", null)), "SingleFilePicked")[4]);
   }
 
   /** PickMultipleFiles: MIME-string chooser allowing many; clip items or a lone data URI. */
@@ -142,7 +145,7 @@ public class JewelFilePickerTest {
     assertEquals(List.of("J.Canceled"), form.names);
   }
 
-  /** Failed: a display name escaping the cache is refused unwritten; so is a missing size. */
+  /** Failed: a display name escaping the cache is refused unwritten. */
   @Test
   public void failed() throws Exception {
     picker.PickSingleFile("text/plain");
@@ -150,10 +153,6 @@ public class JewelFilePickerTest {
     assertEquals("Invalid file name: ../x",
         answer(new Intent().setData(file("../x", "1")), "Failed")[0]);
     assertFalse(new File(form.getFilesDir(), "x").exists());
-    form.names.clear();
-    form.args.clear();
-    answer(new Intent().setData(file("y", null)), "Failed");
-    assertEquals(List.of("J.Failed"), form.names);
   }
 
   /** CacheLimit: a pick over it deletes only the oldest copy; ClearCache empties the cache. */
@@ -165,7 +164,7 @@ public class JewelFilePickerTest {
     Files.write(old.toPath(), new byte[1]);
     older.setLastModified(1000000);
     old.setLastModified(2000000);
-    picker.CacheLimit(1);
+    picker.CacheLimit(2);
     picker.PickSingleFile(null);
     chooser();
     answer(new Intent().setData(file("n", "1")), "SingleFilePicked");

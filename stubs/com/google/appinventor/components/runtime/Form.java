@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the screen as an Activity. It lays its components out in a
-// scrolling column, runs the screen's $define, raises the screen's own events and hands results
-// of started activities and permission requests to the components that asked for them.
+// scrolling column, runs the screen's $define, raises the screen's own events, hands results
+// of started activities and permission requests to the components that asked for them and tells
+// the components that asked when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,7 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer {
@@ -23,6 +26,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private LinearLayout layout;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
   private int nextRequestCode = SWITCH_FORM_REQUEST_CODE + 1;
   private boolean resumedBefore;
 
@@ -102,6 +106,18 @@ public class Form extends Activity implements Component, ComponentContainer {
       EventDispatcher.dispatchEvent(this, "OnAppResume");
     }
     resumedBefore = true;
+  }
+
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    onDestroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : onDestroyListeners) {
+      listener.onDestroy();
+    }
   }
 
   /** Raises ErrorOccurred; with no handler for it, the message is shown as a toast. */

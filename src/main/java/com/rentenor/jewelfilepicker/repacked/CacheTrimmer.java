@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 /**
  * Either deletes every cached file or, when the cache holds more than keepCount files, deletes the
- * single oldest one.
+ * oldest ones until keepCount are left.
  */
 public final class CacheTrimmer implements Runnable {
 
@@ -39,13 +39,13 @@ public final class CacheTrimmer implements Runnable {
             return;
         }
 
-        // Only one file is removed per run, so a cache that is several files over the limit
-        // shrinks by one each time.
         if(files != null && (files.length > keepCount)){
             // Ascending by last-modified time, so index 0 is the oldest file.
             Arrays.sort(files, new FileAgeComparator(this));
-            File oldestFile = files[0];
-            oldestFile.delete();
+            for (int i = 0; i < files.length - keepCount; i++) {
+                File oldestFile = files[i];
+                oldestFile.delete();
+            }
         }
     }
 }

@@ -94,9 +94,7 @@ final class ResultProcessor implements Runnable {
             }
 
         }catch (Exception e){
-            // Log.e throws on a null message, which would escape this catch before the failure
-            // event is posted.
-            Log.e("JewelFilePicker", e.getMessage());
+            Log.e("JewelFilePicker", String.valueOf(e));
             JewelFilePicker.getActivity(listener.picker).runOnUiThread(new FailureNotifier(this, e));
         }
 

@@ -3253,10 +3253,8 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // The check here requires a Home instance, while apply1 hands the argument to
-      // processException without a cast; keep this test in line with what processException
-      // accepts.
-      if (!(paramObject instanceof Home)) {
+      // processException takes the Throwable that a handler threw.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -3696,14 +3694,12 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      // In this match the first argument is tested against Home and later ones shift one place,
-      // while apply4 casts paramObject1 to Component; a caller that passes match4 can then fail
-      // the cast in apply4, so change the two together.
-      if (!(paramObject1 instanceof Home)) {
+      // The same types, in the same places, that apply4 casts the arguments to.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3711,7 +3707,7 @@ public class Home$frame extends ModuleBody  {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -3721,17 +3717,15 @@ public class Home$frame extends ModuleBody  {
     // Unlike selector 14, the fourth argument is not type-checked here, so a value that is not an
     // Object[] passes match4 and only fails in apply4 with a WrongType for argument 4.
     case 15: 
-      if (!(paramObject1 instanceof Home)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // Any flag is accepted; apply4 counts all but Boolean.FALSE as true.
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;

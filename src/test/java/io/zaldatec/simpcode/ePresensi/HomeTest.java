@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class HomeTest {
 
   /** An event reaches a handler only from the component bound under that name. */
   @Test
-  public void eventOfUnboundComponentIsNotDispatched() throws Exception {
+  public void eventOfUnboundComponentIsNotDispatched() throws Throwable {
     try (Screen screen = new Screen(null)) {
       screen.open();
       Home home = screen.home;
@@ -70,6 +71,11 @@ public class HomeTest {
       Component kembali = (Component) home.lookupInFormEnvironment(Symbol.valueOf("btnKembali"));
       assertFalse(home.dispatchEvent(cekLap, "btnKembali", "Click", new Object[0]));
       assertTrue(home.vaLaporan.Visible());
+      // The frame's dispatch procedures take what Home's dispatch methods take.
+      assertEquals(Boolean.FALSE,
+          home.methods[14].applyN(new Object[] {cekLap, "btnKembali", "Click", new Object[0]}));
+      assertEquals(Values.empty,
+          home.methods[15].applyN(new Object[] {kembali, "Click", true, new Object[0]}));
       assertTrue(home.dispatchEvent(kembali, "btnKembali", "Click", new Object[0]));
       assertTrue(home.vaBeranda.Visible());
     }
@@ -77,12 +83,14 @@ public class HomeTest {
 
   /** A handler that throws is caught and its error shown to the user. */
   @Test
-  public void handlerErrorIsShown() throws Exception {
+  public void handlerErrorIsShown() throws Throwable {
     try (Screen screen = new Screen(null)) {
       screen.open();
       assertFalse(EventDispatcher.dispatchEvent(screen.home.WebLokasi, "GotText", "u", 200,
           "text/plain", "bukan|angka|x"));
       assertTrue(screen.toast(), screen.toast().startsWith("NumberFormatException"));
+      screen.home.methods[13].apply1(new IllegalStateException("x"));
+      assertEquals("IllegalStateException: x", screen.toast());
     }
   }
 
