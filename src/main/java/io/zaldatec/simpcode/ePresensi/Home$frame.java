@@ -3138,7 +3138,6 @@ public class Home$frame extends ModuleBody  {
       return Values.empty;
     case 4: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -3150,14 +3149,13 @@ public class Home$frame extends ModuleBody  {
         // cast.
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return home.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 11: 
       $main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
     case 6: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -3169,7 +3167,7 @@ public class Home$frame extends ModuleBody  {
       }
       // The primitive result is boxed into the shared Boolean constants so callers can compare by
       // identity.
-      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       $main.sendError(paramObject);
@@ -3225,7 +3223,7 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 1;
       return 0;
     case 4: 
-      if (!(paramObject instanceof gnu.mapping.Symbol)) {
+      if (!(paramObject instanceof Symbol)) {
         // The negative return reports a type mismatch on argument 1; for selectors 14 and 15 the
         // next arguments report -786430, -786429 and -786428, one step per argument position.
         return -786431;
@@ -3240,7 +3238,7 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof gnu.mapping.Symbol)) {
+      if (!(paramObject instanceof Symbol)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -3341,7 +3339,6 @@ public class Home$frame extends ModuleBody  {
       return $main.Home$OtherScreenClosed(paramObject1, paramObject2);
     case 3: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -3351,12 +3348,11 @@ public class Home$frame extends ModuleBody  {
       {
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      home.addToFormEnvironment(symbol, paramObject2);
+      $main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 4: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -3366,13 +3362,12 @@ public class Home$frame extends ModuleBody  {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return home.lookupInFormEnvironment(symbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 16: 
       return $main.lookupHandler(paramObject1, paramObject2);
     case 7: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -3382,7 +3377,7 @@ public class Home$frame extends ModuleBody  {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      home.addToGlobalVarEnvironment(symbol, paramObject2);
+      $main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 8: 
@@ -3410,7 +3405,7 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 2;
       return 0;
     case 3: 
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) {
+      if (!(paramObject1 instanceof Symbol)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
@@ -3419,7 +3414,7 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) {
+      if (!(paramObject1 instanceof Symbol)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
@@ -3434,7 +3429,7 @@ public class Home$frame extends ModuleBody  {
       paramCallContext.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof gnu.mapping.Symbol)) {
+      if (!(paramObject1 instanceof Symbol)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
@@ -3520,7 +3515,6 @@ public class Home$frame extends ModuleBody  {
       return $main.WebKirimGbr$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
     case 14: 
     {
-      Home home = $main;
       Component component;
       try
       {
@@ -3557,11 +3551,10 @@ public class Home$frame extends ModuleBody  {
       {
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
-      Home home = $main;
       Component component;
       try
       {
@@ -3591,7 +3584,7 @@ public class Home$frame extends ModuleBody  {
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
-      home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 162: 
