@@ -15,9 +15,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import unnamed.Base64FileWriter;
-import unnamed.GotFileNotifier;
-
 /**
  * Turns a file into Base64 text and Base64 text back into a file; both run off the UI thread and
  * answer through events.
@@ -31,7 +28,7 @@ public class KIO4_Base64 extends AndroidNonvisibleComponent {
 
    private final Activity activity;
    /** Path of the file that the last Base64ToFile writes, reported by GotFile once saved. */
-   public String fileName2 = "";
+   public String savedFilePath = "";
 
    public KIO4_Base64(ComponentContainer container) {
       super(container.$form());
@@ -71,7 +68,7 @@ public class KIO4_Base64 extends AndroidNonvisibleComponent {
 
    @SimpleFunction(description = "Writes Base64 text as a file of that name under GetAsdPath.")
    public void Base64ToFile(String base64, String fileName) {
-      fileName2 = GetAsdPath() + fileName;
+      savedFilePath = GetAsdPath() + fileName;
       new Thread(new Base64FileWriter(this, base64, fileName)).start();
    }
 

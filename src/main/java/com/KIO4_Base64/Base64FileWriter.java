@@ -1,8 +1,6 @@
-package unnamed;
+package com.KIO4_Base64;
 
 import android.util.Base64;
-
-import com.KIO4_Base64.KIO4_Base64;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -14,19 +12,18 @@ public final class Base64FileWriter implements Runnable {
    private String encodedData;
    private String fileName;
 
-   public Base64FileWriter(KIO4_Base64 base, String s, String s1) {
-      this.host = base;
-      this.encodedData = s;
-      this.fileName = s1;
+   public Base64FileWriter(KIO4_Base64 host, String encodedData, String fileName) {
+      this.host = host;
+      this.encodedData = encodedData;
+      this.fileName = fileName;
    }
 
    @Override
    public final void run() {
       String message;
       try {
-         // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, reported
-         // as a reading error.
-         byte[] bytes = Base64.decode(this.encodedData, 0);
+         // Malformed input throws IllegalArgumentException, reported as a reading error.
+         byte[] bytes = Base64.decode(this.encodedData, Base64.DEFAULT);
          String basePath = this.host.GetAsdPath();
          File target = new File(basePath + this.fileName);
          // The target must resolve under the base directory; a name containing ".." that escapes
