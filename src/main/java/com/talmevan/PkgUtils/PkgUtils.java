@@ -186,8 +186,8 @@ public class PkgUtils extends AndroidNonvisibleComponent {
         try {
             // This checks the calling process or this app, so when called from inside the app it
             // reports this app's own grant.
-            int g = context.checkCallingOrSelfPermission(permission);
-            return g == PackageManager.PERMISSION_GRANTED;
+            return context.checkCallingOrSelfPermission(permission)
+                    == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
             return false;
         }
@@ -213,7 +213,7 @@ public class PkgUtils extends AndroidNonvisibleComponent {
                 // Below API 26 the shortcut goes through the launcher broadcast, covered by the
                 // INSTALL_SHORTCUT permission; from 26 it uses the pinning API, and nothing
                 // happens if the launcher cannot pin.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     Intent addIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
                     addIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcutIntent);
                     addIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, AppName(pkg));
@@ -306,10 +306,8 @@ public class PkgUtils extends AndroidNonvisibleComponent {
     @SimpleFunction(
             description = "Checks whether system has particular feature")
     public boolean HasSystemFeature(String feature) {
-        boolean has;
         PackageManager pm = context.getPackageManager();
-        has = pm.hasSystemFeature(feature);
-        return has;
+        return pm.hasSystemFeature(feature);
     }
 
     /**
@@ -355,7 +353,7 @@ public class PkgUtils extends AndroidNonvisibleComponent {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // From API 24 a file URI cannot go to another app, so a FileProvider with the
                 // authority "<package>.provider" must be declared in the manifest.
-                Uri uri = (Build.VERSION.SDK_INT >= 24)
+                Uri uri = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                         ? FileProvider.getUriForFile(context,
                         context.getPackageName() + ".provider", file)
                         : Uri.fromFile(file);
@@ -427,7 +425,7 @@ public class PkgUtils extends AndroidNonvisibleComponent {
         boolean installed;
         try {
             PackageManager pm = context.getPackageManager();
-            ApplicationInfo appInfo = pm.getApplicationInfo(pkg, 0);
+            pm.getApplicationInfo(pkg, 0);
             installed = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -492,8 +490,7 @@ public class PkgUtils extends AndroidNonvisibleComponent {
         long time = 0;
         try {
             PackageManager pm = context.getPackageManager();
-            PackageInfo info;
-            info = pm.getPackageInfo(pkg, 0);
+            PackageInfo info = pm.getPackageInfo(pkg, 0);
             time = info.lastUpdateTime;
         } catch (Exception e) {
             e.printStackTrace();
